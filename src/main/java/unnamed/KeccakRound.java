@@ -11,8 +11,8 @@ final class KeccakRound implements BlockFunction {
    private final KeccakState state;
 
    /**
-    * Keeps the given reference as it is, with no copy. Every change apply makes is therefore seen
-    * by any other holder of the same KeccakState. Two apply calls on one state must not overlap,
+    * Keeps the given reference as it is, with no copy. Every change permute makes is therefore seen
+    * by any other holder of the same KeccakState. Two permute calls on one state must not overlap,
     * because each step reads fields that earlier steps wrote.
     */
    KeccakRound(final KeccakState state) {
@@ -21,7 +21,7 @@ final class KeccakRound implements BlockFunction {
 
    // Boolean network over the shared state words; the byte buffers are neither read nor written.
    @Override
-   public void apply(final byte[] input, final byte[] output) {
+   public void permute(final byte[] input, final byte[] output) {
       // Steps must run strictly top to bottom. Many fields are reused as scratch and overwritten
       // several times, so what a field holds depends on where it is read, and moving, merging or
       // reordering lines changes the output. The byte arrays are never dereferenced, so null
@@ -63,7 +63,7 @@ final class KeccakRound implements BlockFunction {
       this.state.w20 = this.state.w22 & ~this.state.w20;
 
       this.state.w20 = this.state.w17 ^ this.state.w20;
-      // First accumulation into w23. The many masks built from w23 in the middle of apply use this
+      // First accumulation into w23. The many masks built from w23 in the middle of permute use this
       // value, and a later XOR updates w23 again.
       this.state.w23 = this.state.w20 ^ this.state.w23;
       this.state.w20 = this.state.w24 & this.state.w18;
@@ -318,7 +318,7 @@ final class KeccakRound implements BlockFunction {
       this.state.w76 = this.state.w3 & ~this.state.w76;
       this.state.w84 = this.state.w83 & this.state.w84;
       this.state.w84 = this.state.w15 ^ this.state.w84;
-      // w18 is updated in place here. The reads of w18 near the top of apply saw its incoming
+      // w18 is updated in place here. The reads of w18 near the top of permute saw its incoming
       // value, and every read below sees this new one, so no step that reads w18 may cross this
       // line.
       this.state.w18 = this.state.w84 ^ this.state.w18;
@@ -998,7 +998,7 @@ final class KeccakRound implements BlockFunction {
       this.state.w151 = this.state.w26 ^ this.state.w151;
       this.state.w10 = this.state.w151 & ~this.state.w10;
       this.state.w10 = this.state.w102 ^ this.state.w10;
-      // w97 is updated in place. The w97 reads in the middle of apply all used its incoming value.
+      // w97 is updated in place. The w97 reads in the middle of permute all used its incoming value.
       this.state.w97 = this.state.w10 ^ this.state.w97;
 
       this.state.w10 = this.state.w97 & ~this.state.w104;
