@@ -681,8 +681,8 @@ final class KeccakPermutation implements BlockFunction {
 		state.x72 = state.x36 | state.x72;
 		state.x72 = state.x162 ^ state.x72;
 		state.x162 = state.x124 & ~state.x72;
-		// Splits x72 by x124 into x162 (bits in x124) and x72 (bits outside it). The line above
-		// must read x72 before this one narrows it.
+		// x162 takes the bits of x124 outside x72, and x72 keeps only its bits outside x124. The
+		// line above must read x72 before this one narrows it.
 		state.x72 = ~state.x124 & state.x72;
 		state.x123 = state.x12 & ~state.x94;
 		state.x123 = state.x28 ^ state.x123;
@@ -828,7 +828,7 @@ final class KeccakPermutation implements BlockFunction {
 		state.x107 = state.x16 ^ state.x107;
 		// x134 is written only here, after all the steps that read its incoming value.
 		state.x134 = state.x107 ^ state.x134;
-		// This is the only write of x0, and it comes after every step that reads x0's incoming
+		// This is the first write of x0, and it comes after every step that reads x0's incoming
 		// value. It must stay after all of them.
 		state.x0 = state.x109 & ~state.x0;
 		state.x0 = state.x131 ^ state.x0;

@@ -998,7 +998,8 @@ final class KeccakRound implements BlockFunction {
       this.state.w151 = this.state.w26 ^ this.state.w151;
       this.state.w10 = this.state.w151 & ~this.state.w10;
       this.state.w10 = this.state.w102 ^ this.state.w10;
-      // w97 is updated in place. The w97 reads in the middle of permute all used its incoming value.
+      // Second in-place update of w97. The w97 reads in the middle of permute used the value from
+      // its first update, w64 ^ w97.
       this.state.w97 = this.state.w10 ^ this.state.w97;
 
       this.state.w10 = this.state.w97 & ~this.state.w104;
