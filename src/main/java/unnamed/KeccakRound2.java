@@ -20,7 +20,7 @@ final class KeccakRound2 implements BlockFunction
 
     // Rewrites the shared state words in place with a fixed sequence of bitwise steps; the arguments are not read.
     @Override
-    public final void permute(byte[] data0, byte[] data1)
+    public final void permute(byte[] input, byte[] output)
     {
 	// Steps must run in the written order. Many fields are read as inputs and then reused as
 	// scratch, so moving a line past a later write to the same field changes which value it reads.
